@@ -5,8 +5,19 @@ import net.mcreator.voidbound.network.VoidBoundModVariables;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class VoidBoundSpawnTimerSystemProcedure {
+	@SubscribeEvent
+	public static void onWorldTick(TickEvent.LevelTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event.level);
+		}
+	}
+
 	public static void execute(LevelAccessor world) {
 		// 696969 marks a timer that has not been rolled yet
 		if (VoidBoundModVariables.MapVariables.get(world).VoidBoundSpawnTimer == 696969) {

@@ -10,8 +10,8 @@ import net.minecraft.world.level.LevelAccessor;
 public class VoidBoundConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		boolean spawncondition = false;
-		// Any positive SpawnTimer returns false without checking the position.
-		if (VoidBoundModVariables.MapVariables.get(world).SpawnTimer <= 0) {
+		// Any positive VoidBoundSpawnTimer returns false without checking the position.
+		if (VoidBoundModVariables.MapVariables.get(world).VoidBoundSpawnTimer <= 0) {
 			if (world.m_46861_(new BlockPos(x, y, z))) {
 				spawncondition = true;
 			} else {

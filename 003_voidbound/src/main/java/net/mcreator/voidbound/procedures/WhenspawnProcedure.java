@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import net.mcreator.voidbound.VoidBoundMod;
 import net.mcreator.voidbound.configuration.VoidBoundConfigConfiguration;
-import net.mcreator.voidbound.entity.HimEntity;
+import net.mcreator.voidbound.entity.VoidBoundAngeredEntity;
 import net.mcreator.voidbound.entity.VoidBoundEntity;
 import net.mcreator.voidbound.init.VoidBoundModEntities;
 import net.mcreator.voidbound.init.VoidBoundModMobEffects;
@@ -43,8 +43,8 @@ public class WhenspawnProcedure {
 						_player.m_5661_(Component.m_237113_("Look around."), true);
 				});
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = new HimEntity((EntityType<HimEntity>) VoidBoundModEntities.HIM.get(), _level);
-					// One HimEntity per listed entity, offset +2 on x and z from that entity, at
+					Entity entityToSpawn = new VoidBoundAngeredEntity((EntityType<VoidBoundAngeredEntity>) VoidBoundModEntities.VOID_BOUND_ANGERED.get(), _level);
+					// One VoidBoundAngeredEntity per listed entity, offset +2 on x and z from that entity, at
 					// the trigger's y, with random yaw.
 					entityToSpawn.m_7678_(loopEntity.m_20185_() + 2, y, loopEntity.m_20189_() + 2, world.m_213780_().m_188501_() * 360F, 0);
 					if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -64,7 +64,7 @@ public class WhenspawnProcedure {
 			// The timer is rerolled once, after the loop, from config min and max truncated to
 			// int. This makes VoidBoundConditionProcedure return false until it drops back to zero
 			// or below.
-			VoidBoundModVariables.MapVariables.get(world).SpawnTimer = Mth.m_216271_(RandomSource.m_216327_(), (int) (double) (VoidBoundConfigConfiguration.SPAWNMIN.get()), (int) (double) (VoidBoundConfigConfiguration.SPAWNMAX.get()));
+			VoidBoundModVariables.MapVariables.get(world).VoidBoundSpawnTimer = Mth.m_216271_(RandomSource.m_216327_(), (int) (double) (VoidBoundConfigConfiguration.SPAWNMIN.get()), (int) (double) (VoidBoundConfigConfiguration.SPAWNMAX.get()));
 			// Runs after the write so the new timer is what gets synced.
 			VoidBoundModVariables.MapVariables.get(world).syncData(world);
 			{

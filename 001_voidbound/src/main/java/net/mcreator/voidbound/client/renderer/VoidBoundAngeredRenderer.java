@@ -1,0 +1,13 @@
+package net.mcreator.voidbound.client.renderer;
+
+import net.mcreator.voidbound.entity.*;
+import net.mcreator.voidbound.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+
+import software.bernie.geckolib.renderer.*;
+
+public class VoidBoundAngeredRenderer extends GeoEntityRenderer<VoidBoundAngeredEntity> {
+	public VoidBoundAngeredRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new VoidBoundAngeredModel());
+	}
+}

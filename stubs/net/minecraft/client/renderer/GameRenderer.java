@@ -1,0 +1,8 @@
+// Stand-in for Minecraft
+package net.minecraft.client.renderer;
+
+public class GameRenderer {
+	public static ShaderInstance m_172817_() {
+		return new ShaderInstance();
+	}
+}

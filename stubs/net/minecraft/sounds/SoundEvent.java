@@ -1,0 +1,6 @@
+// Stand-in for Minecraft
+package net.minecraft.sounds;
+
+import net.minecraft.resources.*;
+
+public record SoundEvent(ResourceLocation f_11659_) {}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft
+package net.minecraft.world.level.saveddata;
+
+import net.minecraft.nbt.*;
+
+public abstract class SavedData {
+	public abstract CompoundTag m_7176_(CompoundTag tag);
+
+	public void m_77762_() {
+	}
+
+	@Override
+	public String toString() {
+		return m_7176_(new CompoundTag()).toString();
+	}
+}
