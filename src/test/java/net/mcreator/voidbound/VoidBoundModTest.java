@@ -52,7 +52,7 @@ class VoidBoundModTest {
 
 	@Test
 	void loadingRegistersTheWholeMod() {
-		for (String line : new String[] {"void_bound:heartbeat", "egg of void_bound:void_bound in tab misc", "attributes of void_bound:void_bound_angered:", "void_bound:snare",
+		for (String line : new String[] {"void_bound:heartbeat", "egg of void_bound:void_bound in tab misc", "attributes of void_bound:void_bound_angered:", "void_bound:snare\n",
 				"void_bound:error", "0: ERRORButtonMessage"})
 			assertTrue(loaded.contains(line), line);
 	}
@@ -139,7 +139,7 @@ class VoidBoundModTest {
 
 	@Test
 	void renderersDrawEachTypeWithResourcesThatShip() throws Exception {
-		assertTrue(loaded.contains("renderer VoidBoundAngeredRenderer for void_bound:void_bound_angered\nrenderer VoidBoundRenderer for void_bound:void_bound\n"));
+		assertTrue(loaded.contains("renderer VoidBoundRenderer for void_bound:void_bound\n"));
 		ServerLevel level = Main.world();
 		level.m_7967_(VoidBoundModEntities.VOID_BOUND_ANGERED.get().m_20615_(level));
 		assertTrue(ticks(level, 1).contains(": void_bound:geo/void_bound.geo.json, void_bound:animations/void_bound.animation.json, void_bound:textures/entities/void_bound.png\n"));

@@ -36,7 +36,7 @@ public class ERRORButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Button 0 is the OK button laid over the error picture: it closes the error screen.
+		// Button 0, the OK button over the error picture, closes the screen.
 		if (buttonID == 0)
 			entity.m_6915_();
 	}
