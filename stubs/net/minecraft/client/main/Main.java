@@ -7,6 +7,7 @@ import java.util.*;
 
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.client.event.*;
@@ -61,9 +62,11 @@ public class Main {
 		level.m_8793_(() -> true);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-		for (Entity entity : level.m_8583_())
-			if (minecraft.renderers.containsKey(entity.m_6095_()) && rendered.add(entity))
-				minecraft.renderers.get(entity.m_6095_()).m_7392_(entity, 0, 0, new PoseStack());
+		for (Entity entity : level.m_8583_()) {
+			EntityRenderer renderer = minecraft.renderers.get(entity.m_6095_());
+			if (renderer != null && rendered.add(entity))
+				renderer.m_7392_(entity, 0, 0, new PoseStack());
+		}
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(minecraft.m_91268_(), new PoseStack()));
 	}
 }
