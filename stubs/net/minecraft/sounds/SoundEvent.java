@@ -3,4 +3,5 @@ package net.minecraft.sounds;
 
 import net.minecraft.resources.*;
 
-public record SoundEvent(ResourceLocation f_11659_) {}
+public record SoundEvent(ResourceLocation f_11659_) {
+}

@@ -2,4 +2,4 @@
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	}
+}

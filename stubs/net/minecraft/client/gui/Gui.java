@@ -2,4 +2,4 @@
 package net.minecraft.client.gui;
 
 public class Gui extends GuiComponent {
-	}
+}

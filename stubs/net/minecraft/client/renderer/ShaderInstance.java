@@ -2,4 +2,4 @@
 package net.minecraft.client.renderer;
 
 public class ShaderInstance {
-	}
+}

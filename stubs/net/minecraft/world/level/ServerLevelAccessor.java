@@ -2,4 +2,4 @@
 package net.minecraft.world.level;
 
 public interface ServerLevelAccessor extends LevelAccessor {
-	}
+}

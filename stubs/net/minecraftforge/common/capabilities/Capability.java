@@ -2,4 +2,4 @@
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
-	}
+}

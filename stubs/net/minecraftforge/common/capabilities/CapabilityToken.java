@@ -2,4 +2,4 @@
 package net.minecraftforge.common.capabilities;
 
 public abstract class CapabilityToken<T> {
-	}
+}

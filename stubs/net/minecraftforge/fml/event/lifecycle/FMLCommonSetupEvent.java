@@ -4,7 +4,7 @@ package net.minecraftforge.fml.event.lifecycle;
 import net.minecraftforge.eventbus.api.*;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {
-	}
+}
 
 class ParallelDispatchEvent extends Event {
 	public void enqueueWork(Runnable work) {

@@ -2,4 +2,4 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeMap {
-	}
+}

@@ -2,4 +2,4 @@
 package net.minecraft.world.level.block.state;
 
 public class BlockState {
-	}
+}
