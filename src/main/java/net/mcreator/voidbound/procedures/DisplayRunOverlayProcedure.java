@@ -32,24 +32,18 @@ public class DisplayRunOverlayProcedure {
 	private static boolean execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(VoidBoundModMobEffects.TERROR.get()))) {
-			{
-				boolean _setval = true;
-				entity.getCapability(VoidBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.DisplayRunOverlay = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+		if (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(VoidBoundModMobEffects.TERROR.get())) {
+			entity.getCapability(VoidBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.DisplayRunOverlay = true;
+				capability.syncPlayerVariables(entity);
+			});
 		} else {
-			{
-				boolean _setval = false;
-				entity.getCapability(VoidBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.DisplayRunOverlay = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(VoidBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.DisplayRunOverlay = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		// Without the capability, a fresh PlayerVariables supplies the returned value.
-		return (entity.getCapability(VoidBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VoidBoundModVariables.PlayerVariables())).DisplayRunOverlay;
+		return entity.getCapability(VoidBoundModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VoidBoundModVariables.PlayerVariables()).DisplayRunOverlay;
 	}
 }
